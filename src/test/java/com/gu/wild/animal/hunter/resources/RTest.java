@@ -13,12 +13,11 @@ public class RTest {
     public void idsAreUniqueAndTypedByClass() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : new Class<?>[] {R.attr.class, R.id.class, R.integer.class, R.string.class}) {
-            Integer typeBits = null;
+            int typeBits = type.getFields()[0].getInt(null) >>> 16;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 assertTrue(field.getName(), seen.add(id));
-                if (typeBits == null) typeBits = id >>> 16;
-                assertEquals(field.getName(), (int) typeBits, id >>> 16);
+                assertEquals(field.getName(), typeBits, id >>> 16);
             }
         }
     }
